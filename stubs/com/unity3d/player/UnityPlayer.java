@@ -1,0 +1,15 @@
+// Stand-in for the Unity engine: messages to the scene are only logged.
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.util.Log;
+
+public class UnityPlayer
+{
+	public static Activity currentActivity;
+
+	public static void UnitySendMessage( String gameObject, String method, String message )
+	{
+		Log.i( "Unity", gameObject + "." + method + "(" + message + ")" );
+	}
+}
