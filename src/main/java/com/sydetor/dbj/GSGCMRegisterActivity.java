@@ -43,7 +43,7 @@ public class GSGCMRegisterActivity extends UnityPlayerActivity
 		Log.i( "!!MAIN", "GetCarrier" );
 		
 		// Requires UnityPlayer.currentActivity to be set before calling.
-		TelephonyManager telephonyManager = (TelephonyManager) UnityPlayer.currentActivity.getSystemService( UnityPlayer.currentActivity.TELEPHONY_SERVICE );
+		TelephonyManager telephonyManager = (TelephonyManager) UnityPlayer.currentActivity.getSystemService( TELEPHONY_SERVICE );
 		
 		return telephonyManager.getNetworkOperatorName();
 	}
